@@ -1,0 +1,32 @@
+package net.mcreator.infected.item;
+
+import net.mcreator.infected.procedures.Rotten_fleshProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item that shares Rotten_fleshProcedure with the spider eye and porkchop.
+ */
+public class InfectedCoweyeItem extends Item {
+	public InfectedCoweyeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(-1).m_38758_(-0.3f).m_38767_()));
+	}
+
+	/**
+	 * The base eating logic runs before the shared procedure. Editing that procedure changes all
+	 * three foods.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		Rotten_fleshProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.infected.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour beyond the properties set here.
+ */
+public class PPTrophyiconFirst3Item extends Item {
+	public PPTrophyiconFirst3Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
