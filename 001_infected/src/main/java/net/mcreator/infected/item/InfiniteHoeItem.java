@@ -1,0 +1,10 @@
+package net.mcreator.infected.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class InfiniteHoeItem extends HoeItem {
+	public InfiniteHoeItem() {
+		super(InfiniteSwordItem.TIER, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.infected.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+
+public class InfinitePickaxeItem extends PickaxeItem {
+	public InfinitePickaxeItem() {
+		super(InfiniteSwordItem.TIER, 1, -3f, new Item.Properties());
+	}
+}

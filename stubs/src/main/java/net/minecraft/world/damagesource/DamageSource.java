@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's DamageSource: a kind and the entities behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public record DamageSource(String type, Entity m_7640_, Entity m_7639_) {
+}

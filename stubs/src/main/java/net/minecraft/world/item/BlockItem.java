@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockItem: places its block next to the clicked face, or into a replaceable block.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	private final Block block;
+	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public Block m_40614_() { return block; }
+	@Override public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		BlockPos pos = level.m_8055_(context.m_8083_()).m_247087_() ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_247087_()) return InteractionResult.FAIL;
+		level.m_7731_(pos, block.m_49966_(), 11);
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
+		return InteractionResult.m_19078_(level.f_46443_);
+	}
+}

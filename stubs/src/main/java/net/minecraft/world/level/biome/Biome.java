@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Biome.
+package net.minecraft.world.level.biome;
+
+public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+	public enum Precipitation { NONE, RAIN, SNOW }
+
+	public static class BiomeBuilder {
+		private Precipitation p = Precipitation.NONE;
+		private float t, d;
+		private BiomeSpecialEffects e;
+		private MobSpawnSettings m = new MobSpawnSettings.Builder().m_48381_();
+		private BiomeGenerationSettings g = new BiomeGenerationSettings.Builder().m_47831_();
+		public BiomeBuilder m_47597_(Precipitation v) { p = v; return this; }
+		public BiomeBuilder m_47609_(float v) { t = v; return this; }
+		public BiomeBuilder m_47611_(float v) { d = v; return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects v) { e = v; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings v) { m = v; return this; }
+		public BiomeBuilder m_47601_(BiomeGenerationSettings v) { g = v; return this; }
+		public Biome m_47592_() { return new Biome(p, t, d, e, m, g); }
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's MobSpawnSettings.
+package net.minecraft.world.level.biome;
+
+import java.util.*;
+import net.minecraft.world.entity.*;
+
+public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> s = new EnumMap<>(MobCategory.class);
+		public Builder m_48376_(MobCategory c, SpawnerData d) { s.computeIfAbsent(c, k -> new ArrayList<>()).add(d); return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(s); }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's InSquarePlacement.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }
