@@ -1,12 +1,10 @@
 // Stand-in for the Forge host: loads the mods on the class path as Forge does and plays server and client in one JVM.
 package launcher;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -59,21 +57,21 @@ public class Launcher {
 					walk.filter(Files::isRegularFile).forEach(p -> files.put(root.relativize(p).toString(), root));
 				}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : files.keySet())
-			if (name.endsWith(".class") && !name.contains("-"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, getClass().getClassLoader()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-		}
+		List<Class<?>> mods = new ArrayList<>();
+		for (String name : files.keySet())
+			if (name.endsWith(".class") && !name.contains("-")) {
+				Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, getClass().getClassLoader());
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				if (c.isAnnotationPresent(Mod.class)) mods.add(c);
+			}
 		Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA)
 			tabs.register(key.m_135782_(), CreativeModeTab.builder().m_257652_());
 		ItemStack.f_41583_.m_41720_();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.class)) mods.add(c.getConstructor().newInstance());
+		for (Class<?> c : mods)
+			this.mods.add(c.getConstructor().newInstance());
 		for (ResourceKey key : List.of(ForgeRegistries.Keys.FLUID_TYPES, Registries.f_256747_, Registries.f_256808_, Registries.f_256913_, Registries.f_256939_, Registries.f_256798_, Registries.f_279569_, Registries.f_256763_, Registries.f_256952_))
 			modBus.post(new RegisterEvent(key));
 		modBus.post(new FMLCommonSetupEvent());
@@ -84,22 +82,19 @@ public class Launcher {
 		});
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		Map<ResourceKey<Level>, JsonObject> dimensions = new LinkedHashMap<>();
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			dimensions.put(key, null);
+			server.levels.put(key, new ServerLevel(server, key, null));
 		for (Map.Entry<String, Path> file : files.entrySet()) {
 			Matcher m = DIMENSION.matcher(file.getKey());
-			if (m.matches())
-				dimensions.put(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2))), JsonParser.parseString(Files.readString(file.getValue().resolve(file.getKey()))).getAsJsonObject());
+			ResourceKey<Level> key = m.matches() ? ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2))) : null;
+			if (key != null) server.levels.put(key, new ServerLevel(server, key, JsonParser.parseString(Files.readString(file.getValue().resolve(file.getKey()))).getAsJsonObject()));
 		}
-		dimensions.forEach((key, json) -> server.levels.put(key, new ServerLevel(server, key, json)));
+		minecraft.server = server;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		MinecraftForge.EVENT_BUS.post(new ServerStartedEvent(server));
-		player = new ServerPlayer(server.m_129783_());
+		server.players.add(player = new ServerPlayer(server.m_129783_()));
 		server.m_129783_().m_7967_(player);
-		server.players.add(player);
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
-		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
+		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_ = new ClientLevel(Level.f_46428_));
 	}
 
 	public InteractionResult useItemOn(ServerPlayer p, BlockPos pos, Direction face) {
@@ -127,14 +122,14 @@ public class Launcher {
 		stack.m_41720_().m_5551_(stack, p.m_9236_(), p, stack.m_41720_().m_8105_(stack) - ticksHeld);
 	}
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		Launcher host = boot();
 		System.out.println("Mods: " + host.mods.stream().map(m -> m.getClass().getAnnotation(Mod.class).value()).toList());
 		for (Registry<?> registry : List.copyOf(Registry.ALL.values())) {
-			List<String> names = registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).map(Object::toString).toList();
-			if (!names.isEmpty()) System.out.println("Registry " + registry.key.m_135782_() + " (" + names.size() + "): " + String.join(", ", names));
+			List<ResourceLocation> names = registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
+			if (!names.isEmpty()) System.out.println("Registry " + registry.key.m_135782_() + " (" + names.size() + "): " + names);
 		}
-		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("Tab " + id + " (" + tab.entries.size() + "): " + tab.entries.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_()).toString()).toList()));
-		System.out.println("Levels: " + host.server.levels.keySet().stream().map(k -> k.m_135782_().toString()).toList());
+		Registry.of(Registries.f_279569_).entries.forEach((id, tab) -> System.out.println("Tab " + id + " (" + tab.entries.size() + "): " + tab.entries.stream().map(s -> ForgeRegistries.ITEMS.getKey(s.m_41720_())).toList()));
+		System.out.println("Levels: " + host.server.levels.keySet().stream().map(ResourceKey::m_135782_).toList());
 	}
 }

@@ -1,12 +1,12 @@
-// Stand-in for Minecraft's FriendlyByteBuf.
+// Stand-in for Minecraft.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-public record FriendlyByteBuf(ByteBuf source) {
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
+public record FriendlyByteBuf(ByteBuf b) {
+	public FriendlyByteBuf m_130064_(BlockPos p) { b.writeInt(p.m_123341_()).writeInt(p.m_123342_()).writeInt(p.m_123343_()); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public int readInt() { return source.readInt(); }
+	public void writeInt(int v) { b.writeInt(v); }
+	public int readInt() { return b.readInt(); }
 }

@@ -1,18 +1,16 @@
-// Stand-in for Minecraft's ResourceKey; keys are interned, so == compares them.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
 import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> KEYS = new ConcurrentHashMap<>();
+	private static final Map<List<ResourceLocation>, ResourceKey<?>> KEYS = Collections.synchronizedMap(new HashMap<>());
 	public final ResourceLocation registry, location;
 	private ResourceKey(ResourceLocation registry, ResourceLocation location) { this.registry = registry; this.location = location; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return intern(new ResourceLocation("root"), location); }
 	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(registry.location + " / " + location, k -> new ResourceKey<>(registry.location, location)); }
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return (ResourceKey<Registry<T>>) KEYS.computeIfAbsent("minecraft:root / " + location, k -> new ResourceKey<>(new ResourceLocation("root"), location)); }
+	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) KEYS.computeIfAbsent(List.of(registry, location), k -> new ResourceKey<>(registry, location)); }
 	public ResourceLocation m_135782_() { return location; }
-	@Override public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's MenuProvider.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
+	AbstractContainerMenu m_7208_(int id, Inventory inv, Player p);
 }

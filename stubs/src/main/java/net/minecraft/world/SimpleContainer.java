@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
@@ -6,6 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	private final ItemStack[] items;
 	public SimpleContainer(int size) { items = new ItemStack[size]; java.util.Arrays.fill(items, ItemStack.f_41583_); }
-	@Override public ItemStack m_8020_(int slot) { return items[slot]; }
-	@Override public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
+	public ItemStack m_8020_(int i) { return items[i]; }
+	public void m_6836_(int i, ItemStack stack) { items[i] = stack; }
 }

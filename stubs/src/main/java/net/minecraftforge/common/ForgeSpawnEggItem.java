@@ -1,13 +1,8 @@
-// Stand-in for Forge's ForgeSpawnEggItem: a spawn egg whose type is looked up when used.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
-import java.util.function.Supplier;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.entity.*;
 
-public class ForgeSpawnEggItem extends SpawnEggItem {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(null, backgroundColor, highlightColor, props); typeSupplier = type; }
-	@Override protected EntityType<?> getDefaultType() { return typeSupplier.get(); }
+public class ForgeSpawnEggItem extends net.minecraft.world.item.SpawnEggItem {
+	public ForgeSpawnEggItem(java.util.function.Supplier<? extends EntityType<? extends Mob>> type, int bg, int hi, Properties p) { super(null, bg, hi, p); this.type = type; }
 }

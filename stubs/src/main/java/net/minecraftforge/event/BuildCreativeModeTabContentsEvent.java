@@ -1,9 +1,8 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent: what is accepted goes into the tab's entries.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {

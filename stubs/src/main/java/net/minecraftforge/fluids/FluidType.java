@@ -1,10 +1,7 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 public class FluidType {
-	public FluidType(Properties properties) {}
-
-	public static class Properties {
-		public static Properties create() { return new Properties(); }
-	}
+	public FluidType(Properties p) {}
+	public static class Properties { public static Properties create() { return new Properties(); } }
 }

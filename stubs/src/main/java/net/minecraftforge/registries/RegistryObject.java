@@ -1,6 +1,7 @@
-// Stand-in for Forge's RegistryObject: empty until its registry has fired.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -9,9 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return value != null; }
-	@Override public T get() {
-		if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-		return value;
-	}
+	@Override public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

@@ -1,10 +1,9 @@
 package net.mcreator.infected.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfectedBrickBlock extends Block {
 	public InfectedBrickBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
+		super(Block.Properties.m_284310_().m_60913_(2f, 6f).m_60999_());
 	}
 }

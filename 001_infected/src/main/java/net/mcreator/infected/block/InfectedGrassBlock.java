@@ -2,10 +2,9 @@ package net.mcreator.infected.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfectedGrassBlock extends Block {
 	public InfectedGrassBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.infected.block;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class InfectedwoodBlock extends Block {
 	public InfectedwoodBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
 	}
 }

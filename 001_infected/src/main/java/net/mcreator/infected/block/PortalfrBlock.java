@@ -1,11 +1,9 @@
 package net.mcreator.infected.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PortalfrBlock extends Block {
 	public PortalfrBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(50f, 1200f).m_60999_());
+		super(Block.Properties.m_284310_().m_60913_(50f, 1200f).m_60999_());
 	}
 }

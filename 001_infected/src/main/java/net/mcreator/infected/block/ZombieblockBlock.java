@@ -1,10 +1,9 @@
 package net.mcreator.infected.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ZombieblockBlock extends Block {
 	public ZombieblockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
+		super(Block.Properties.m_284310_().m_60913_(1.5f, 6f).m_60999_());
 	}
 }

@@ -1,34 +1,31 @@
 package net.mcreator.infected.entity;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.infected.init.InfectedModEntities;
-import net.mcreator.infected.init.InfectedModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.infected.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.network.PlayMessages;
 
-// The magic balls' projectiles extend this: they show their ball and add their effect in hit.
 public class InfectedBowProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
+	private final BiConsumer<AbstractArrow, LivingEntity> effect;
 
-	public InfectedBowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(InfectedModEntities.INFECTED_BOW_PROJECTILE.get(), world);
+	public InfectedBowProjectileEntity(PlayMessages.SpawnEntity p, Level l) {
+		this(InfectedModEntities.INFECTED_BOW_PROJECTILE.get(), l);
 	}
 
-	public InfectedBowProjectileEntity(EntityType<? extends InfectedBowProjectileEntity> type, Level world) {
-		this(type, world, InfectedModItems.INFECTEDARROW);
+	public InfectedBowProjectileEntity(EntityType<InfectedBowProjectileEntity> t, Level l) {
+		this(t, l, InfectedModItems.INFECTEDARROW, (a, e) -> {});
 	}
 
-	protected InfectedBowProjectileEntity(EntityType<? extends InfectedBowProjectileEntity> type, Level world, Supplier<Item> item) {
-		super(type, world);
+	protected InfectedBowProjectileEntity(EntityType<? extends AbstractArrow> t, Level l, Supplier<Item> item, BiConsumer<AbstractArrow, LivingEntity> effect) {
+		super(t, l);
 		this.item = item;
+		this.effect = effect;
 	}
 
 	@Override
@@ -37,12 +34,9 @@ public class InfectedBowProjectileEntity extends AbstractArrow implements ItemSu
 	}
 
 	@Override
-	public void m_5790_(EntityHitResult entityHitResult) {
-		super.m_5790_(entityHitResult);
-		if (!m_9236_().m_5776_() && entityHitResult.m_82443_() instanceof LivingEntity entity)
-			hit(entity);
-	}
-
-	protected void hit(LivingEntity entity) {
+	public void m_5790_(EntityHitResult hit) {
+		super.m_5790_(hit);
+		if (!m_9236_().m_5776_() && hit.m_82443_() instanceof LivingEntity e)
+			effect.accept(this, e);
 	}
 }

@@ -1,25 +1,17 @@
 package net.mcreator.infected.entity;
 
-import net.mcreator.infected.init.InfectedModEntities;
-import net.mcreator.infected.init.InfectedModItems;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.mcreator.infected.init.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class InfectedMagicballpoisonProjectileEntity extends InfectedBowProjectileEntity {
-	public InfectedMagicballpoisonProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this(InfectedModEntities.INFECTED_MAGICBALLPOISON_PROJECTILE.get(), world);
+	public InfectedMagicballpoisonProjectileEntity(PlayMessages.SpawnEntity p, Level l) {
+		this(InfectedModEntities.INFECTED_MAGICBALLPOISON_PROJECTILE.get(), l);
 	}
 
-	public InfectedMagicballpoisonProjectileEntity(EntityType<? extends InfectedMagicballpoisonProjectileEntity> type, Level world) {
-		super(type, world, InfectedModItems.INFECTED_MAGICBALLPOISON);
-	}
-
-	@Override
-	protected void hit(LivingEntity entity) {
-		entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100));
+	public InfectedMagicballpoisonProjectileEntity(EntityType<InfectedMagicballpoisonProjectileEntity> t, Level l) {
+		super(t, l, InfectedModItems.INFECTED_MAGICBALLPOISON, (a, e) -> e.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100)));
 	}
 }

@@ -1,21 +1,12 @@
 package net.mcreator.infected.entity;
 
 import net.mcreator.infected.init.InfectedModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class InfectedsheepEntity extends Monster {
+public class InfectedsheepEntity extends InfectedMonster {
 	public InfectedsheepEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(InfectedModEntities.INFECTEDSHEEP.get(), world);
 	}
@@ -24,24 +15,11 @@ public class InfectedsheepEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, true));
-		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(InfectedModEntities.INFECTEDSHEEP.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		spawnOnGround(InfectedModEntities.INFECTEDSHEEP.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.23);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		builder = builder.m_22268_(Attributes.f_22284_, 1);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		return builder;
+		return attributes(0.23, 10, 1, 2);
 	}
 }

@@ -1,26 +1,21 @@
 package net.mcreator.infected.init;
 
-import net.mcreator.infected.world.features.ores.InfectedwoodFeature;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraftforge.event.server.ServerStartedEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.server.ServerStartedEvent;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.mcreator.infected.world.features.ores.InfectedwoodFeature;
 
 @Mod.EventBusSubscriber
 public class InfectedModFeatures {
 	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "infected");
 	public static final RegistryObject<Feature<?>> INFECTEDWOOD = REGISTRY.register("infectedwood", InfectedwoodFeature::feature);
 
-	// After ServerAboutToStartEvent, so the overworld's source already holds the mod's biomes.
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(ServerStartedEvent event) {
-		for (Holder<Biome> biome : event.getServer().m_129783_().m_7726_().m_8481_().m_62218_().possibleBiomes())
+		for (var biome : event.getServer().m_129783_().m_7726_().m_8481_().m_62218_().possibleBiomes())
 			biome.m_203334_().m_47536_().features().get(GenerationStep.Decoration.UNDERGROUND_ORES.ordinal()).add(InfectedwoodFeature.PLACED_FEATURE);
 	}
 }

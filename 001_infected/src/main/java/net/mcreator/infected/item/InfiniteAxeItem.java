@@ -1,10 +1,9 @@
 package net.mcreator.infected.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class InfiniteAxeItem extends AxeItem {
 	public InfiniteAxeItem() {
-		super(InfiniteSwordItem.TIER, 1, -3f, new Item.Properties());
+		super(InfiniteSwordItem.TIER, 1, -3f, new Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.infected.item;
 
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class InfiniteHoeItem extends HoeItem {
 	public InfiniteHoeItem() {
-		super(InfiniteSwordItem.TIER, 0, -3f, new Item.Properties());
+		super(InfiniteSwordItem.TIER, 0, -3f, new Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.infected.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.*;
 
 public class InfinitePickaxeItem extends PickaxeItem {
 	public InfinitePickaxeItem() {
-		super(InfiniteSwordItem.TIER, 1, -3f, new Item.Properties());
+		super(InfiniteSwordItem.TIER, 1, -3f, new Properties());
 	}
 }

@@ -1,27 +1,14 @@
 package net.mcreator.infected.network;
 
 import java.util.function.Supplier;
-
 import net.mcreator.infected.procedures.CleanProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-public class CleanerButtonMessage {
-	private final int buttonID, x, y, z;
-
+public record CleanerButtonMessage(int buttonID, int x, int y, int z) {
 	public CleanerButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
-	}
-
-	public CleanerButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
 	public static void buffer(CleanerButtonMessage message, FriendlyByteBuf buffer) {
@@ -31,15 +18,13 @@ public class CleanerButtonMessage {
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(CleanerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	public static void handler(CleanerButtonMessage message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
+		context.get().setPacketHandled(true);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0)
 			CleanProcedure.execute(entity);
-		}
 	}
 }

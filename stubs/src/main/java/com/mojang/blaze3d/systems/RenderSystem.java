@@ -1,4 +1,4 @@
-// Stand-in for Mojang's RenderSystem; nothing is rendered.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

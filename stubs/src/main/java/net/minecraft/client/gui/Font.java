@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Font.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 
-public class Font {
-}
+public class Font {}

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's ChickenModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class ChickenModel<T extends Entity> extends EntityModel<T> {
-	public ChickenModel(ModelPart root) { super(root); }
-}
+public record ChickenModel<T>(net.minecraft.client.model.geom.ModelPart root) {}

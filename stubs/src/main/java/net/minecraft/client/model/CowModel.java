@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's CowModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class CowModel<T extends Entity> extends EntityModel<T> {
-	public CowModel(ModelPart root) { super(root); }
-}
+public record CowModel<T>(net.minecraft.client.model.geom.ModelPart root) {}

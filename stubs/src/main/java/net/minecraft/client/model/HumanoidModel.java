@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public HumanoidModel(ModelPart root) { super(root); }
-}
+public record HumanoidModel<T>(net.minecraft.client.model.geom.ModelPart root) {}

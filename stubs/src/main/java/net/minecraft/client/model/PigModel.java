@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's PigModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class PigModel<T extends Entity> extends EntityModel<T> {
-	public PigModel(ModelPart root) { super(root); }
-}
+public record PigModel<T>(net.minecraft.client.model.geom.ModelPart root) {}

@@ -1,9 +1,4 @@
-// Stand-in for Minecraft's SpiderModel.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
-
-public class SpiderModel<T extends Entity> extends EntityModel<T> {
-	public SpiderModel(ModelPart root) { super(root); }
-}
+public record SpiderModel<T>(net.minecraft.client.model.geom.ModelPart root) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Stand-in for Minecraft.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
@@ -7,5 +7,5 @@ import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
-	@Override public void m_6915_() { Minecraft.m_91087_().m_91092_().players.get(0).m_6915_(); super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
+	@Override public void m_6915_() { Minecraft.m_91087_().server.players.get(0).m_6915_(); super.m_6915_(); Minecraft.m_91087_().m_91152_(null); }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's BiomeDefaultFeatures: adds vanilla placed features by key.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
+import static net.minecraft.core.Holder.of;
+import static net.minecraft.core.registries.Registries.f_256988_;
+import static net.minecraft.world.level.levelgen.GenerationStep.Decoration.*;
 import net.minecraft.world.level.biome.BiomeGenerationSettings.Builder;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-
 public class BiomeDefaultFeatures {
-	public static void m_194720_(Builder b) { add(b, Decoration.LAKES, "lake_lava_underground", "lake_lava_surface"); }
-	public static void m_126814_(Builder b) { add(b, Decoration.UNDERGROUND_ORES, "ore_coal_upper", "ore_iron_upper", "ore_diamond"); }
-	public static void m_126771_(Builder b) { add(b, Decoration.TOP_LAYER_MODIFICATION, "freeze_top_layer"); }
-	private static void add(Builder b, Decoration step, String... ids) { for (String id : ids) b.m_204201_(step, Holder.Reference.of(Registries.f_256988_, id)); }
+	public static void m_194720_(Builder b) { b.m_204201_(LAKES, of(f_256988_, "lake_lava_surface")); }
+	public static void m_126814_(Builder b) { b.m_204201_(UNDERGROUND_ORES, of(f_256988_, "ore_iron_upper")); }
+	public static void m_126771_(Builder b) { b.m_204201_(TOP_LAYER_MODIFICATION, of(f_256988_, "freeze_top_layer")); }
 }

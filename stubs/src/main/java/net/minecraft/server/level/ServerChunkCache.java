@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ServerChunkCache.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public record ServerChunkCache(ChunkGenerator m_8481_) {}
+public record ServerChunkCache(net.minecraft.world.level.chunk.ChunkGenerator m_8481_) {}

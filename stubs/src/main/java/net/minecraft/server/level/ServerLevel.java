@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import com.google.gson.JsonObject;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -15,5 +14,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override public MinecraftServer m_7654_() { return server; }
 	@Override public ServerLevel m_6018_() { return this; }
 	private ServerChunkCache chunkSource;
-	public ServerChunkCache m_7726_() { return chunkSource != null ? chunkSource : (chunkSource = new ServerChunkCache(ChunkGenerator.forDimension(m_46472_(), dimensionJson))); }
+	public ServerChunkCache m_7726_() { return chunkSource != null ? chunkSource : (chunkSource = new ServerChunkCache(ChunkGenerator.forDimension(dimensionJson))); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType with Forge's builder additions.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,28 +7,24 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f, null);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	public final float width, height;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-		this.factory = factory; this.category = category; this.width = width; this.height = height; this.customClientFactory = clientFactory;
-	}
-	public MobCategory m_20674_() { return category; }
-	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
+	public static final EntityType<Player> f_20532_ = new Builder<Player>(null, MobCategory.MISC).m_20712_("player");
+	public final Builder<T> builder;
+	public final float height;
+	private EntityType(Builder<T> builder) { this.builder = builder; height = builder.height; }
+	public MobCategory m_20674_() { return builder.category; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		public int trackingRange = 5, updateInterval = 3;
+		final EntityFactory<T> factory;
+		final MobCategory category;
+		public float width = 0.6f, height = 1.8f;
+		public int trackingRange, updateInterval;
 		public boolean velocityUpdates;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+		public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
@@ -36,6 +32,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setTrackingRange(int range) { trackingRange = range; return this; }
 		public Builder<T> setUpdateInterval(int interval) { updateInterval = interval; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { clientFactory = factory; return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, category, width, height, clientFactory); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(this); }
 	}
 }

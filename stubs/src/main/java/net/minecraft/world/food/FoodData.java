@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's FoodData.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
+	public float saturationLevel = 5;
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
-	public float m_38722_() { return saturationLevel; }
 	public void m_38707_(int nutrition, float saturationModifier) {
 		foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20));
 		saturationLevel = Math.max(0, Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel));

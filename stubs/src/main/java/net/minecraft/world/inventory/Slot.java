@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -6,10 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	private final Container container;
-	private final int slot;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public ItemStack m_7993_() { return container.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { container.m_6836_(slot, stack); }
-	public ItemStack m_6201_(int amount) { return container.m_7407_(slot, amount); }
-	public boolean m_5857_(ItemStack stack) { return true; }
+	private final int index;
+	public Slot(Container c, int index, int x, int y) { container = c; this.index = index; }
+	public ItemStack m_7993_() { return container.m_8020_(index); }
+	public void m_5852_(ItemStack stack) { container.m_6836_(index, stack); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's ArmorMaterial.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;
 
-public interface ArmorMaterial {
-	int m_266425_(ArmorItem.Type type);
-	int m_7366_(ArmorItem.Type type);
-	Ingredient m_6230_();
-}
+public interface ArmorMaterial { int m_266425_(ArmorItem.Type type); int m_7366_(ArmorItem.Type type); Ingredient m_6230_(); }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class AxeItem extends TieredItem {
-	public AxeItem(Tier tier, float damage, float attackSpeed, Properties properties) { super(tier, damage, properties); }
-}
+public class AxeItem extends TieredItem { public AxeItem(Tier t, float d, float s, Properties p) { super(t, d, p); } }

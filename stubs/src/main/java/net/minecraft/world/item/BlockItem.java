@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: places its block next to the clicked face, or into a replaceable block.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
-	public Block m_40614_() { return block; }
 	@Override public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		BlockPos pos = level.m_8055_(context.m_8083_()).m_247087_() ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's builder additions; the host fills its entries.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -10,15 +9,13 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final Component title;
-	private final Supplier<ItemStack> icon;
+	public final Supplier<ItemStack> icon;
 	public final DisplayItemsGenerator displayItems;
 	public final boolean hasSearchBar;
 	public final List<ResourceLocation> tabsBefore;
 	public final List<ItemStack> entries = new ArrayList<>();
 	private CreativeModeTab(Builder b) { title = b.title; icon = b.icon; displayItems = b.displayItems; hasSearchBar = b.hasSearchBar; tabsBefore = b.tabsBefore; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 

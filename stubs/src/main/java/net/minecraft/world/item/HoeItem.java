@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's HoeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class HoeItem extends TieredItem {
-	public HoeItem(Tier tier, int damage, float attackSpeed, Properties properties) { super(tier, damage, properties); }
-}
+public class HoeItem extends TieredItem { public HoeItem(Tier t, int d, float s, Properties p) { super(t, d, p); } }

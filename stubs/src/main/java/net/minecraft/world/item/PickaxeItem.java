@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends TieredItem {
-	public PickaxeItem(Tier tier, int damage, float attackSpeed, Properties properties) { super(tier, damage, properties); }
-}
+public class PickaxeItem extends TieredItem { public PickaxeItem(Tier t, int d, float s, Properties p) { super(t, d, p); } }

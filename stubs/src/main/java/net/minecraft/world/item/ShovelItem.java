@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class ShovelItem extends TieredItem {
-	public ShovelItem(Tier tier, float damage, float attackSpeed, Properties properties) { super(tier, damage, properties); }
-}
+public class ShovelItem extends TieredItem { public ShovelItem(Tier t, float d, float s, Properties p) { super(t, d, p); } }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float attackSpeed, Properties properties) { super(tier, damage, properties); }
-}
+public class SwordItem extends TieredItem { public SwordItem(Tier t, int d, float s, Properties p) { super(t, d, p); } }

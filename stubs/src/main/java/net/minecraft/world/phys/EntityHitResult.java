@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
@@ -7,5 +7,4 @@ public class EntityHitResult extends HitResult {
 	private final Entity entity;
 	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
 	public Entity m_82443_() { return entity; }
-	@Override public Type m_6662_() { return Type.ENTITY; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Forge's ServerStartedEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.server;
-
 import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.eventbus.api.Event;
-
-public class ServerStartedEvent extends Event {
-	private final MinecraftServer server;
-	public ServerStartedEvent(MinecraftServer server) { this.server = server; }
-	public MinecraftServer getServer() { return server; }
+public class ServerStartedEvent extends net.minecraftforge.eventbus.api.Event {
+	final MinecraftServer s;
+	public ServerStartedEvent(MinecraftServer s) { this.s = s; }
+	public MinecraftServer getServer() { return s; }
 }

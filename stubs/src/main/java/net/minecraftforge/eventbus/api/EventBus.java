@@ -1,10 +1,8 @@
-// Stand-in for Forge's event bus: a class registers its static @SubscribeEvent methods, an object its instance ones.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {}
@@ -16,9 +14,9 @@ public class EventBus implements IEventBus {
 				listeners.add(new Listener(isClass ? null : target, m));
 	}
 	@Override public boolean post(Event event) {
-		for (Listener l : new ArrayList<>(listeners))
+		for (Listener l : List.copyOf(listeners))
 			if (l.method.getParameterTypes()[0].isInstance(event))
-				try { l.method.invoke(l.target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
+				try { l.method.invoke(l.target, event); } catch (InvocationTargetException e) { throw new RuntimeException(e.getCause()); } catch (IllegalAccessException e) { throw new RuntimeException(e); }
 		return false;
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.infected.client.renderer;
 
 import net.mcreator.infected.entity.InfectedCowEntity;
-import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class InfectedCowRenderer extends MobRenderer<InfectedCowEntity, CowModel<InfectedCowEntity>> {

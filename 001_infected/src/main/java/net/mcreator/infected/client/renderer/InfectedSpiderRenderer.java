@@ -1,10 +1,9 @@
 package net.mcreator.infected.client.renderer;
 
 import net.mcreator.infected.entity.InfectedSpiderEntity;
-import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class InfectedSpiderRenderer extends MobRenderer<InfectedSpiderEntity, SpiderModel<InfectedSpiderEntity>> {

@@ -1,75 +1,52 @@
 package net.mcreator.infected.world.inventory;
 
 import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.infected.init.InfectedModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class CleanerMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+public class CleanerMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
-	private final Container internal = new SimpleContainer(3);
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	public final int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(3);
 
 	public CleanerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(InfectedModMenus.CLEANER.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 35)));
-		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 65, 35)));
-		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 121, 35) {
-			@Override
+		entity = inv.f_35978_;
+		world = entity.m_9236_();
+		var pos = extraData.m_130135_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
+		m_38897_(new Slot(internal, 0, 25, 35));
+		m_38897_(new Slot(internal, 1, 65, 35));
+		m_38897_(new Slot(internal, 2, 121, 35) {
 			public boolean m_5857_(ItemStack stack) {
 				return false;
 			}
-		}));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		});
+		for (int si = 0; si < 36; ++si)
+			m_38897_(new Slot(inv, (si + 9) % 36, 8 + si % 9 * 18, si < 27 ? 84 + si / 9 * 18 : 142));
 	}
 
-	@Override
 	public boolean m_6875_(Player player) {
 		return true;
 	}
 
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
+	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6877_(Player playerIn) {
-		super.m_6877_(playerIn);
-		if (playerIn instanceof ServerPlayer) {
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (!world.m_5776_())
 			for (int j = 0; j < 2; ++j)
-				playerIn.m_150109_().m_36054_(internal.m_8016_(j));
-		}
-	}
-
-	public Map<Integer, Slot> get() {
-		return customSlots;
+				player.m_150109_().m_36054_(internal.m_8020_(j));
 	}
 }

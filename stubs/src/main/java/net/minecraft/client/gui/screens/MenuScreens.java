@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's MenuScreens: the screen bound to each menu type.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.*;
+import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) { SCREENS.put(type, factory); }
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> { U m_96214_(T menu, Inventory inventory, Component title); }
+	public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
+	public static <M, U> void m_96206_(MenuType<?> type, ScreenConstructor<M, U> f) { SCREENS.put(type, f); }
+	public interface ScreenConstructor<M, U> { U m_96214_(M menu, Inventory inv, Component title); }
 }

@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's ModelLayers: the layers the mod's renderers bake.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation CHICKEN = register("chicken");
-	public static final ModelLayerLocation COW = register("cow");
-	public static final ModelLayerLocation f_171205_ = register("pig");
-	public static final ModelLayerLocation f_171245_ = register("spider");
-	public static final ModelLayerLocation ZOMBIE = register("zombie");
-
-	private static ModelLayerLocation register(String name) { return new ModelLayerLocation(new ResourceLocation("minecraft", name), "main"); }
+	public static final ResourceLocation CHICKEN = new ResourceLocation("chicken"), COW = new ResourceLocation("cow"), f_171205_ = new ResourceLocation("pig"), f_171245_ = new ResourceLocation("spider"), ZOMBIE = new ResourceLocation("zombie");
 }

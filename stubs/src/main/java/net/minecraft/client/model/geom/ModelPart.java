@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ModelPart: the layer it was baked from, as nothing is drawn.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
-}
+public record ModelPart(net.minecraft.resources.ResourceLocation layer) {}

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's EntityRendererProvider; its context bakes model layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.resources.ResourceLocation;
 
-@FunctionalInterface
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T> create(Context context);
-
 	record Context() {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(layer); }
+		public ModelPart m_174023_(ResourceLocation layer) { return new ModelPart(layer); }
 	}
 }

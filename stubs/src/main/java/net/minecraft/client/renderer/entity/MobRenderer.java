@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's MobRenderer: keeps its model and shadow radius.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Mob;
-
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> extends EntityRenderer<T> {
 	public final M model;
-	public final float shadowRadius;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); this.model = model; this.shadowRadius = shadowRadius; }
+	public MobRenderer(EntityRendererProvider.Context c, M model, float shadowRadius) { this.model = model; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's VegetationFeatures: vanilla configured features by key.
+// Stand-in for Minecraft.
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
+import static net.minecraft.core.registries.Registries.f_256911_;
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.Reference.of(Registries.f_256911_, "patch_grass"), f_195192_ = Holder.Reference.of(Registries.f_256911_, "flower_default");
+	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = Holder.of(f_256911_, "patch_grass"), f_195192_ = Holder.of(f_256911_, "flower_default");
 }

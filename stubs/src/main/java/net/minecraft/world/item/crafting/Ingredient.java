@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Ingredient: the stacks it matches.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 
-public record Ingredient(ItemStack... items) {
-	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
-}
+public record Ingredient(ItemLike... items) { public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); } }

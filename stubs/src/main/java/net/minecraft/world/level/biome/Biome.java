@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
-	public enum Precipitation { NONE, RAIN, SNOW }
-
+public record Biome(Biome.Precipitation rain, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
+	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {
-		private Precipitation p = Precipitation.NONE;
-		private float t, d;
-		private BiomeSpecialEffects e;
-		private MobSpawnSettings m = new MobSpawnSettings.Builder().m_48381_();
-		private BiomeGenerationSettings g = new BiomeGenerationSettings.Builder().m_47831_();
+		Precipitation p; float t, d; BiomeSpecialEffects e; MobSpawnSettings m; BiomeGenerationSettings g;
 		public BiomeBuilder m_47597_(Precipitation v) { p = v; return this; }
 		public BiomeBuilder m_47609_(float v) { t = v; return this; }
 		public BiomeBuilder m_47611_(float v) { d = v; return this; }

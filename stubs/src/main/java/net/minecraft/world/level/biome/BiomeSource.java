@@ -1,9 +1,3 @@
-// Stand-in for Minecraft's BiomeSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-
-import java.util.Set;
-import net.minecraft.core.Holder;
-
-public interface BiomeSource {
-	Set<Holder<Biome>> possibleBiomes();
-}
+public interface BiomeSource { java.util.Set<net.minecraft.core.Holder<Biome>> possibleBiomes(); }

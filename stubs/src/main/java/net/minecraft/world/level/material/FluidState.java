@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's FluidState: the fluid alone.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-public record FluidState(Fluid m_76152_) {
-	public BlockState m_76188_() { return m_76152_.m_5804_(this); }
+public record FluidState(Fluid f) {
+	public BlockState m_76188_() { return f.m_5804_(this); }
 }

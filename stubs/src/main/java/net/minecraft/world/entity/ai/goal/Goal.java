@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Goal: kept by a GoalSelector, never run.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-public abstract class Goal {
-}
+public interface Goal {}

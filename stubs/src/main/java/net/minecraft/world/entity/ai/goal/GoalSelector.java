@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's GoalSelector: keeps goals with their priorities.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> getAvailableGoals() { return availableGoals; }
+	public final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
+	public void m_25352_(int priority, Goal goal) { availableGoals.put(goal, priority); }
 }

@@ -1,11 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-
-public class MeleeAttackGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-	public final boolean followingTargetEvenIfNotSeen;
-	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; this.speedModifier = speedModifier; this.followingTargetEvenIfNotSeen = followingTargetEvenIfNotSeen; }
-}
+public record MeleeAttackGoal(net.minecraft.world.entity.Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) implements Goal {}

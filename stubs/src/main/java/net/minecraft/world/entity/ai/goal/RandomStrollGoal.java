@@ -1,10 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-
-public class RandomStrollGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier) { this.mob = mob; this.speedModifier = speedModifier; }
-}
+public record RandomStrollGoal(net.minecraft.world.entity.Mob mob, double speedModifier) implements Goal {}

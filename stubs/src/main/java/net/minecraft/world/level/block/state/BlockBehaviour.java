@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -21,10 +20,10 @@ public abstract class BlockBehaviour {
 		public boolean requiresCorrectToolForDrops, hasCollision = true, canOcclude = true, replaceable;
 		public SoundType soundType = SoundType.f_56742_;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60913_(float destroyTime, float resistance) { this.destroyTime = destroyTime; explosionResistance = resistance; return this; }
 		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_60966_() { return m_60913_(0, 0); }
-		public Properties m_60918_(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties m_60918_(SoundType sound) { soundType = sound; return this; }
 		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
 		public Properties m_60955_() { canOcclude = false; return this; }

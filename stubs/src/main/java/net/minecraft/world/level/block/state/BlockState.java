@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BlockState: the block alone, as the mod's blocks carry no properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 
 public record BlockState(Block m_60734_) {
 	public boolean m_60713_(Block block) { return m_60734_ == block; }

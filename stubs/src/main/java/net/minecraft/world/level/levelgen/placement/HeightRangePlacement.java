@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-
-public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) { public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) { return new HeightRangePlacement(min, max); } }
+public record HeightRangePlacement(VerticalAnchor min, VerticalAnchor max) { public static HeightRangePlacement m_191680_(VerticalAnchor a, VerticalAnchor b) { return new HeightRangePlacement(a, b); } }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's InSquarePlacement.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 public record InSquarePlacement() { public static InSquarePlacement m_191715_() { return new InSquarePlacement(); } }

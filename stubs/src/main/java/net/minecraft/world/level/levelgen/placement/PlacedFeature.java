@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's PlacedFeature.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
-
 import java.util.List;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
-public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<? extends Record> placement) {}
+public record PlacedFeature(Holder<?> feature, List<? extends Record> placement) {}

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's TreeConfiguration.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
+import java.util.List;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
-public record TreeConfiguration(BlockStateProvider trunk, Record trunkPlacer, BlockStateProvider foliage, Record foliagePlacer, Record minimumSize, boolean ignoreVines) {
+public record TreeConfiguration(List<Object> parts, boolean ignoreVines) {
 	public static class TreeConfigurationBuilder {
-		private TreeConfiguration c;
-		public TreeConfigurationBuilder(BlockStateProvider t, Record tp, BlockStateProvider f, Record fp, Record s) { c = new TreeConfiguration(t, tp, f, fp, s, false); }
-		public TreeConfigurationBuilder m_68244_() { c = new TreeConfiguration(c.trunk, c.trunkPlacer, c.foliage, c.foliagePlacer, c.minimumSize, true); return this; }
-		public TreeConfiguration m_68251_() { return c; }
+		List<Object> a; boolean v;
+		public TreeConfigurationBuilder(BlockStateProvider t, Record tp, BlockStateProvider f, Record fp, Record s) { a = List.of(t, tp, f, fp, s); }
+		public TreeConfigurationBuilder m_68244_() { v = true; return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(a, v); }
 	}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's BlobFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 public record BlobFoliagePlacer(Record radius, Record offset, int height) {}

@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MegaJungleFoliagePlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
-
 public record MegaJungleFoliagePlacer(Record radius, Record offset, int height) {}

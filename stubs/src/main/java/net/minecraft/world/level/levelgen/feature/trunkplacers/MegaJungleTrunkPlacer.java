@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's MegaJungleTrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public record MegaJungleTrunkPlacer(int base, int randA, int randB) {}
+public record MegaJungleTrunkPlacer(int base, int a, int b) {}

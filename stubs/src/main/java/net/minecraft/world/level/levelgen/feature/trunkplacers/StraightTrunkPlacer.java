@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's StraightTrunkPlacer.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
-public record StraightTrunkPlacer(int base, int randA, int randB) {}
+public record StraightTrunkPlacer(int base, int a, int b) {}

@@ -1,7 +1,4 @@
-// Stand-in for Minecraft's BlockStateMatchTest.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
-import java.util.function.Predicate;
 import net.minecraft.world.level.block.state.BlockState;
-
-public record BlockStateMatchTest(BlockState state) implements Predicate<BlockState> { public boolean test(BlockState s) { return state.equals(s); } }
+public record BlockStateMatchTest(BlockState state) implements java.util.function.Predicate<BlockState> { public boolean test(BlockState s) { return state.equals(s); } }
