@@ -1,10 +1,9 @@
 // Stand-in for the Forge host: loads the mods on the class path as Forge does and plays server and client in one JVM.
 package launcher;
 
-import com.google.gson.*;
+import com.google.gson.JsonParser;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -32,7 +31,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class Launcher {
-	private static final Pattern DIMENSION = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static Launcher instance;
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft minecraft = new Minecraft();
@@ -85,9 +83,11 @@ public class Launcher {
 		for (ResourceKey<Level> key : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			server.levels.put(key, new ServerLevel(server, key, null));
 		for (Map.Entry<String, Path> file : files.entrySet()) {
-			Matcher m = DIMENSION.matcher(file.getKey());
-			ResourceKey<Level> key = m.matches() ? ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2))) : null;
-			if (key != null) server.levels.put(key, new ServerLevel(server, key, JsonParser.parseString(Files.readString(file.getValue().resolve(file.getKey()))).getAsJsonObject()));
+			String[] p = file.getKey().split("[/.]");
+			if (p.length == 5 && p[0].equals("data") && p[2].equals("dimension")) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p[1], p[3]));
+				server.levels.put(key, new ServerLevel(server, key, JsonParser.parseString(Files.readString(file.getValue().resolve(file.getKey()))).getAsJsonObject()));
+			}
 		}
 		minecraft.server = server;
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
@@ -124,7 +124,6 @@ public class Launcher {
 
 	public static void main(String[] args) {
 		Launcher host = boot();
-		System.out.println("Mods: " + host.mods.stream().map(m -> m.getClass().getAnnotation(Mod.class).value()).toList());
 		for (Registry<?> registry : List.copyOf(Registry.ALL.values())) {
 			List<ResourceLocation> names = registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 			if (!names.isEmpty()) System.out.println("Registry " + registry.key.m_135782_() + " (" + names.size() + "): " + names);

@@ -21,7 +21,6 @@ class PortalTest {
 		l.m_46597_(new BlockPos(x, y, z), b.m_49966_());
 	}
 
-	// Builds a 4 wide, 5 tall frame from (x, 64, z) along x (dx 1) or z (dz 1).
 	static void frame(Level l, int x, int z, int dx, int dz) {
 		for (int w = 0; w < 4; w++)
 			for (int h = 0; h < 5; h++)

@@ -1,7 +1,6 @@
 package net.mcreator.infected.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class GrassiBlock extends Block {
 	public GrassiBlock() {

@@ -11,7 +11,6 @@ public class EntityType<T extends Entity> {
 	public final Builder<T> builder;
 	public final float height;
 	private EntityType(Builder<T> builder) { this.builder = builder; height = builder.height; }
-	public MobCategory m_20674_() { return builder.category; }
 	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
 	public interface EntityFactory<T extends Entity> {
@@ -20,7 +19,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
+		public final MobCategory category;
 		public float width = 0.6f, height = 1.8f;
 		public int trackingRange, updateInterval;
 		public boolean velocityUpdates;

@@ -8,13 +8,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator displayItems;
-	public final boolean hasSearchBar;
-	public final List<ResourceLocation> tabsBefore;
+	public Component title;
+	public Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+	public DisplayItemsGenerator displayItems = (p, o) -> {};
+	public boolean hasSearchBar;
+	public final List<ResourceLocation> tabsBefore = new ArrayList<>();
 	public final List<ItemStack> entries = new ArrayList<>();
-	private CreativeModeTab(Builder b) { title = b.title; icon = b.icon; displayItems = b.displayItems; hasSearchBar = b.hasSearchBar; tabsBefore = b.tabsBefore; }
 	public static Builder builder() { return new Builder(); }
 
 	public record ItemDisplayParameters(boolean hasPermissions) {}
@@ -29,16 +28,12 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItems = (p, o) -> {};
-		private boolean hasSearchBar;
-		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
-		public Builder m_257941_(Component title) { this.title = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
-		public Builder withSearchBar() { hasSearchBar = true; return this; }
-		public Builder withTabsBefore(ResourceLocation... tabs) { tabsBefore.addAll(List.of(tabs)); return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		private final CreativeModeTab tab = new CreativeModeTab();
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator items) { tab.displayItems = items; return this; }
+		public Builder withSearchBar() { tab.hasSearchBar = true; return this; }
+		public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore.addAll(List.of(tabs)); return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

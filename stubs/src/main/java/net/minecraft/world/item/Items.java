@@ -9,9 +9,8 @@ import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
-	public static final Item f_42385_ = register("diamond_pickaxe", new Item(new Item.Properties().m_41503_(1561)));
-	public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
-	public static final Item f_42485_ = item("porkchop"), f_42591_ = item("spider_eye"), f_42583_ = item("rotten_flesh"), f_42579_ = item("beef"), f_42581_ = item("chicken");
+		public static final Item f_42589_ = register("potion", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42385_ = item("diamond_pickaxe"), f_42485_ = item("porkchop"), f_42591_ = item("spider_eye"), f_42583_ = item("rotten_flesh"), f_42579_ = item("beef"), f_42581_ = item("chicken");
 
 	static {
 		Registry.of(Registries.f_256747_).entries.forEach((id, block) -> { if (block != Blocks.f_50016_) register(id.m_135815_(), new BlockItem(block, new Item.Properties())); });

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core;
-
-import java.util.*;
-
-public class NonNullList<E> extends ArrayList<E> {
-	public static <E> NonNullList<E> m_122780_(int size, E fill) { NonNullList<E> list = new NonNullList<>(); list.addAll(Collections.nCopies(size, fill)); return list; }
-}
