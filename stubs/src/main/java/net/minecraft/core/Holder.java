@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
+
 import net.minecraft.resources.*;
+
 public interface Holder<T> {
 	T m_203334_();
 	static <T> Holder<T> m_205709_(T v) { return () -> v; }

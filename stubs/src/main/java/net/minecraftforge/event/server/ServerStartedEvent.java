@@ -1,6 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.server;
+
 import net.minecraft.server.MinecraftServer;
+
 public class ServerStartedEvent extends net.minecraftforge.eventbus.api.Event {
 	final MinecraftServer s;
 	public ServerStartedEvent(MinecraftServer s) { this.s = s; }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
+
 public record Biome(Biome.Precipitation rain, float temperature, float downfall, BiomeSpecialEffects effects, MobSpawnSettings m_47518_, BiomeGenerationSettings m_47536_) {
 	public enum Precipitation { RAIN }
 	public static class BiomeBuilder {

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
+
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) {
 	public static class Builder {
 		List<List<Holder<PlacedFeature>>> f = new ArrayList<>();

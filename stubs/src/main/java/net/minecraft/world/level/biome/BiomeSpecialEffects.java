@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
+
 public record BiomeSpecialEffects(int fog, int water, int waterFog, int sky, Integer foliage, Integer grass) {
 	public static class Builder {
 		int f, w, wf, s; Integer fo, g;

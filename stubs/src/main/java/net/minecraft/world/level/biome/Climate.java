@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
+
 public class Climate {
 	public static TargetPoint target(float... v) { return new TargetPoint(v); }
 	public record TargetPoint(float[] v) {}

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
+
 import java.util.*;
 import net.minecraft.world.entity.*;
+
 public record MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) {
 	public record SpawnerData(EntityType<?> type, int weight, int min, int max) {}
 	public static class Builder {

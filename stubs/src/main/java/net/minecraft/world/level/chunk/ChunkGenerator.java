@@ -1,11 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
+
 import com.google.gson.JsonObject;
 import com.mojang.datafixers.util.Pair;
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.biome.*;
+
 public class ChunkGenerator {
 	public BiomeSource biomeSource;
 	public BiomeSource m_62218_() { return biomeSource; }

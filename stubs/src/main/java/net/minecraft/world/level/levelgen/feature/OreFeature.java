@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
+
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Object codec) {}
 	@Override public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {

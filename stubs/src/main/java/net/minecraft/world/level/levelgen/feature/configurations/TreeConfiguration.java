@@ -1,7 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature.configurations;
+
 import java.util.List;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+
 public record TreeConfiguration(List<Object> parts, boolean ignoreVines) {
 	public static class TreeConfigurationBuilder {
 		List<Object> a; boolean v;
