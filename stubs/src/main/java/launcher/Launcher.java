@@ -45,7 +45,6 @@ public class Launcher {
 		}
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private Launcher() throws Exception {
 		Map<String, Path> files = new TreeMap<>();
 		for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator)) {
@@ -124,7 +123,7 @@ public class Launcher {
 
 	public static void main(String[] args) {
 		Launcher host = boot();
-		for (Registry<?> registry : List.copyOf(Registry.ALL.values())) {
+		for (Registry<?> registry : Registry.ALL.values()) {
 			List<ResourceLocation> names = registry.entries.keySet().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList();
 			if (!names.isEmpty()) System.out.println("Registry " + registry.key.m_135782_() + " (" + names.size() + "): " + names);
 		}

@@ -3,7 +3,6 @@ package net.mcreator.infected;
 import net.mcreator.infected.init.*;
 import net.mcreator.infected.network.CleanerButtonMessage;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -16,7 +15,6 @@ public class InfectedMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public InfectedMod() {
-		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		InfectedModBlocks.REGISTRY.register(bus);
 		InfectedModItems.REGISTRY.register(bus);

@@ -65,6 +65,7 @@ class FoodTest {
 		g.draws.subList(0, 3).forEach(d -> assertNotNull(getClass().getResource("/assets/" + d.toString().replace(':', '/'))));
 		host.minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(host.minecraft.f_91080_);
-		assertTrue(host.player.m_150109_().f_35974_.stream().anyMatch(i -> i.m_41720_() == INFECTED_COWEYE.get()));
+		var back = host.player.m_150109_().f_35974_.stream().map(ItemStack::m_41720_).toList();
+		assertTrue(back.contains(INFECTED_COWEYE.get()) && back.contains(f_42579_));
 	}
 }

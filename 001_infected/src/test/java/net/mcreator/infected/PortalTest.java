@@ -11,7 +11,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class PortalTest {
@@ -44,10 +43,15 @@ class PortalTest {
 		p.m_6034_(502.5, 65, 500.5);
 		p.m_20334_(0, 0, 0);
 		p.m_8119_();
-		assertSame(infected, p.m_9236_());
-		assertEquals(new Vec3(502.5, 65, 500.5), p.m_20182_());
 		frame(infected, 502, 499, 0, 1);
 		assertEquals(SUCCESS, use(502, 68, 500, Direction.DOWN));
+		for (int i = 0; i < 301; i++) {
+			assertSame(infected, p.m_9236_());
+			p.m_6034_(502.5, i > 0 ? 70 : 65, 500.5);
+			p.m_8119_();
+		}
+		p.m_6034_(502.5, 65, 500.5);
+		p.m_8119_();
 		p.m_8119_();
 		assertSame(overworld, p.m_9236_());
 		p.m_6034_(0, 0, 0);

@@ -45,7 +45,8 @@ public class InfectedworldPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (!world.m_5776_())
+		if (!world.m_5776_() && !entity.m_20092_())
 			entity.m_5489_(entity.m_20194_().m_129880_(world.m_46472_() == INFECTEDWORLD ? Level.f_46428_ : INFECTEDWORLD));
+		entity.m_20091_();
 	}
 }

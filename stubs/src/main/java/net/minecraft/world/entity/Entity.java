@@ -13,7 +13,7 @@ public abstract class Entity {
 	private Level level;
 	private Vec3 pos = Vec3.f_82478_, motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private int fire;
+	private int fire, portalCooldown;
 	private boolean removed;
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> m_6095_() { return type; }
@@ -37,5 +37,7 @@ public abstract class Entity {
 	public int m_20094_() { return fire; }
 	public void m_146870_() { removed = true; level.entities.remove(this); }
 	public boolean m_213877_() { return removed; }
-	public void m_8119_() { pos = pos.m_82549_(motion); BlockPos p = m_20183_(); level.m_8055_(p).m_60734_().m_7892_(level.m_8055_(p), level, p, this); }
+	public boolean m_20092_() { return portalCooldown > 0; }
+	public void m_20091_() { portalCooldown = 300; }
+	public void m_8119_() { if (portalCooldown > 0) portalCooldown--; pos = pos.m_82549_(motion); BlockPos p = m_20183_(); level.m_8055_(p).m_60734_().m_7892_(level.m_8055_(p), level, p, this); }
 }

@@ -38,7 +38,7 @@ public class CleanerScreen extends AbstractContainerScreen<CleanerMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These 176 by 166 values are also passed as the texture size on line 52. The background
+		// These 176 by 166 values are also passed as the texture size in m_7286_. The background
 		// is drawn one to one, so cleaner.png must keep the same dimensions.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;

@@ -46,7 +46,7 @@ public class CleanerMenu extends AbstractContainerMenu {
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
 		if (!world.m_5776_())
-			for (int j = 0; j < 2; ++j)
+			for (int j = 0; j < 3; ++j)
 				player.m_150109_().m_36054_(internal.m_8020_(j));
 	}
 }
