@@ -12,7 +12,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -39,7 +38,6 @@ public class InfectedBiome {
      * biome, or world generation stops with a feature order cycle.
      */
     public static Biome createBiome() {
-        // 1) Особые эффекты (цвета и прочее)
         BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
             .m_48019_(-6750055)    // fogColor
             .m_48034_(-10092442)   // waterColor
@@ -49,7 +47,6 @@ public class InfectedBiome {
             .m_48045_(-10092442)   // grassColorOverride
             .m_48018_();           // Построить BiomeSpecialEffects
 
-        // 2) Генерация (особенности мира)
         BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
        
@@ -86,7 +83,6 @@ public class InfectedBiome {
             )
         );
 
-        // 4) Примерная трава и полевые цветы
         biomeGenerationSettings.m_204201_(
             GenerationStep.Decoration.VEGETAL_DECORATION,
             PlacementUtils.m_206509_(
@@ -119,17 +115,14 @@ public class InfectedBiome {
             )
         );
 
-        // 5) Стандартные фичи
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         // These default-feature calls come after the custom features in the same order as in the
         // other biomes, so their relative position stays consistent across biomes.
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 
-        // 6) Спавн мобов
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
-        // 7) Собираем итог
         return new Biome.BiomeBuilder()
             .m_47597_(Biome.Precipitation.RAIN) // осадки
             .m_47609_(0.5F)                     // температура

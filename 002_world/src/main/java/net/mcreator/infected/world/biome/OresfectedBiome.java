@@ -10,14 +10,12 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -47,7 +45,10 @@ public class OresfectedBiome {
       , Climate.Parameter.m_186822_(0.17666666F, 0.8433333F)
       , Climate.Parameter.m_186822_(0.46666667F, 1.1333333F)
       , Climate.Parameter.m_186820_(0.0F)
-      , Climate.Parameter.m_186822_(0.3024665F, 0.96913314F), 0L); public static Biome createBiome() { BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder())
+      , Climate.Parameter.m_186822_(0.3024665F, 0.96913314F), 0L);
+
+   public static Biome createBiome() {
+      BiomeSpecialEffects effects = (new BiomeSpecialEffects.Builder())
                   .m_48019_(12638463)
                   .m_48034_(4159204)
                   .m_48037_(329011)
@@ -107,7 +108,7 @@ public class OresfectedBiome {
         Feature.f_65781_,
          new DiskConfiguration(
             RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
-             BlockPredicate.m_198311_(java.util.List.of(InfectedModBlocks.GRASSI.get(), Blocks.f_50493_)),
+             BlockPredicate.m_198311_(List.of(InfectedModBlocks.GRASSI.get(), Blocks.f_50493_)),
               UniformInt.m_146622_(2, 6), 2)),
                List.of(CountPlacement.m_191628_(4),
                 InSquarePlacement.m_191715_(),
@@ -122,7 +123,7 @@ public class OresfectedBiome {
         Feature.f_65781_,
          new DiskConfiguration(
             RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-             BlockPredicate.m_198311_(java.util.List.of((Block)InfectedModBlocks.GRASSI.get(), Blocks.f_50493_)),
+             BlockPredicate.m_198311_(List.of(InfectedModBlocks.GRASSI.get(), Blocks.f_50493_)),
               UniformInt.m_146622_(2, 5), 2)),
                List.of(CountPlacement.m_191628_(4), 
                InSquarePlacement.m_191715_(), 
@@ -139,18 +140,17 @@ public class OresfectedBiome {
       // and 19% chicken. Min and max are both 4, so groups always have exactly four mobs.
       mobSpawnInfo.m_48376_
             (MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
-                  (EntityType)
                      InfectedModEntities.INFECTED_COW.get()
                      , 33, 4, 4));
       mobSpawnInfo.m_48376_
             (
-               MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)InfectedModEntities.INFECTED_SPIDER.get(), 23, 4, 4));
+               MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(InfectedModEntities.INFECTED_SPIDER.get(), 23, 4, 4));
       mobSpawnInfo.m_48376_
             (
-               MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)InfectedModEntities.INFECTED_ZOMBIE.get(), 35, 4, 4));
+               MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(InfectedModEntities.INFECTED_ZOMBIE.get(), 35, 4, 4));
       mobSpawnInfo.m_48376_
             (
-               MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType)InfectedModEntities.INFECTED_CHICKEN.get(), 21, 4, 4));
+               MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(InfectedModEntities.INFECTED_CHICKEN.get(), 21, 4, 4));
       return (new Biome.BiomeBuilder())
             .m_47597_
             (
