@@ -21,10 +21,8 @@ public abstract class Entity {
 	public Entity m_5489_(ServerLevel to) { level.entities.remove(this); (level = to).m_7967_(this); return this; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return pos.f_82479_(); }
-	public double m_20186_() { return pos.f_82480_(); }
-	public double m_20189_() { return pos.f_82481_(); }
 	public Vec3 m_20182_() { return pos; }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()); }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(pos.f_82479_(), pos.f_82480_(), pos.f_82481_()); }
 	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public Vec3 m_20184_() { return motion; }
