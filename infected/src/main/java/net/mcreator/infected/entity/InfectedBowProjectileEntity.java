@@ -14,16 +14,16 @@ public class InfectedBowProjectileEntity extends AbstractArrow implements ItemSu
 	private final Supplier<Item> item;
 	private final BiConsumer<AbstractArrow, LivingEntity> effect;
 
-	public InfectedBowProjectileEntity(PlayMessages.SpawnEntity p, Level l) {
-		this(InfectedModEntities.INFECTED_BOW_PROJECTILE.get(), l);
+	public InfectedBowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectedModEntities.INFECTED_BOW_PROJECTILE.get(), world);
 	}
 
-	public InfectedBowProjectileEntity(EntityType<InfectedBowProjectileEntity> t, Level l) {
-		this(t, l, InfectedModItems.INFECTEDARROW, (a, e) -> {});
+	public InfectedBowProjectileEntity(EntityType<InfectedBowProjectileEntity> type, Level world) {
+		this(type, world, InfectedModItems.INFECTEDARROW, (arrow, entity) -> {});
 	}
 
-	protected InfectedBowProjectileEntity(EntityType<? extends AbstractArrow> t, Level l, Supplier<Item> item, BiConsumer<AbstractArrow, LivingEntity> effect) {
-		super(t, l);
+	protected InfectedBowProjectileEntity(EntityType<? extends AbstractArrow> type, Level world, Supplier<Item> item, BiConsumer<AbstractArrow, LivingEntity> effect) {
+		super(type, world);
 		this.item = item;
 		this.effect = effect;
 	}
@@ -36,7 +36,7 @@ public class InfectedBowProjectileEntity extends AbstractArrow implements ItemSu
 	@Override
 	public void m_5790_(EntityHitResult hit) {
 		super.m_5790_(hit);
-		if (!m_9236_().m_5776_() && hit.m_82443_() instanceof LivingEntity e)
-			effect.accept(this, e);
+		if (!m_9236_().m_5776_() && hit.m_82443_() instanceof LivingEntity entity)
+			effect.accept(this, entity);
 	}
 }

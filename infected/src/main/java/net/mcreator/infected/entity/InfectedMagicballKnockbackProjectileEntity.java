@@ -6,11 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class InfectedMagicballKnockbackProjectileEntity extends InfectedBowProjectileEntity {
-	public InfectedMagicballKnockbackProjectileEntity(PlayMessages.SpawnEntity p, Level l) {
-		this(InfectedModEntities.INFECTED_MAGICBALL_KNOCKBACK_PROJECTILE.get(), l);
+	public InfectedMagicballKnockbackProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectedModEntities.INFECTED_MAGICBALL_KNOCKBACK_PROJECTILE.get(), world);
 	}
 
-	public InfectedMagicballKnockbackProjectileEntity(EntityType<InfectedMagicballKnockbackProjectileEntity> t, Level l) {
-		super(t, l, InfectedModItems.INFECTED_MAGICBALL_KNOCKBACK, (a, e) -> e.m_20256_(a.m_20184_().m_82490_(3)));
+	public InfectedMagicballKnockbackProjectileEntity(EntityType<InfectedMagicballKnockbackProjectileEntity> type, Level world) {
+		super(type, world, InfectedModItems.INFECTED_MAGICBALL_KNOCKBACK, (arrow, entity) -> entity.m_20256_(arrow.m_20184_().m_82490_(3)));
 	}
 }

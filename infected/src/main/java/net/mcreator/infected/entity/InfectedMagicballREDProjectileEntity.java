@@ -6,11 +6,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class InfectedMagicballREDProjectileEntity extends InfectedBowProjectileEntity {
-	public InfectedMagicballREDProjectileEntity(PlayMessages.SpawnEntity p, Level l) {
-		this(InfectedModEntities.INFECTED_MAGICBALL_RED_PROJECTILE.get(), l);
+	public InfectedMagicballREDProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectedModEntities.INFECTED_MAGICBALL_RED_PROJECTILE.get(), world);
 	}
 
-	public InfectedMagicballREDProjectileEntity(EntityType<InfectedMagicballREDProjectileEntity> t, Level l) {
-		super(t, l, InfectedModItems.INFECTED_MAGICBALL_RED, (a, e) -> e.m_20254_(5));
+	public InfectedMagicballREDProjectileEntity(EntityType<InfectedMagicballREDProjectileEntity> type, Level world) {
+		super(type, world, InfectedModItems.INFECTED_MAGICBALL_RED, (arrow, entity) -> entity.m_20254_(5));
 	}
 }

@@ -7,11 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class InfectedMagicballpoisonProjectileEntity extends InfectedBowProjectileEntity {
-	public InfectedMagicballpoisonProjectileEntity(PlayMessages.SpawnEntity p, Level l) {
-		this(InfectedModEntities.INFECTED_MAGICBALLPOISON_PROJECTILE.get(), l);
+	public InfectedMagicballpoisonProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(InfectedModEntities.INFECTED_MAGICBALLPOISON_PROJECTILE.get(), world);
 	}
 
-	public InfectedMagicballpoisonProjectileEntity(EntityType<InfectedMagicballpoisonProjectileEntity> t, Level l) {
-		super(t, l, InfectedModItems.INFECTED_MAGICBALLPOISON, (a, e) -> e.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100)));
+	public InfectedMagicballpoisonProjectileEntity(EntityType<InfectedMagicballpoisonProjectileEntity> type, Level world) {
+		super(type, world, InfectedModItems.INFECTED_MAGICBALLPOISON, (arrow, entity) -> entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100)));
 	}
 }

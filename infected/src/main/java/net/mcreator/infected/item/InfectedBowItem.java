@@ -17,36 +17,36 @@ public class InfectedBowItem extends Item {
 		this(new Properties().m_41487_(1), InfectedModEntities.INFECTED_BOW_PROJECTILE);
 	}
 
-	protected InfectedBowItem(Properties p, Supplier<? extends EntityType<? extends InfectedBowProjectileEntity>> projectile) {
-		super(p);
+	protected InfectedBowItem(Properties properties, Supplier<? extends EntityType<? extends InfectedBowProjectileEntity>> projectile) {
+		super(properties);
 		this.projectile = projectile;
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level l, Player p, InteractionHand hand) {
-		p.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(p.m_21120_(hand));
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override
-	public int m_8105_(ItemStack s) {
+	public int m_8105_(ItemStack itemstack) {
 		return 72000;
 	}
 
 	// Shoots the projectile, using up one of the item it shows.
 	@Override
-	public void m_5551_(ItemStack s, Level l, LivingEntity e, int timeLeft) {
-		if (l.m_5776_() || !(e instanceof Player p))
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (world.m_5776_() || !(entity instanceof Player player))
 			return;
-		InfectedBowProjectileEntity arrow = projectile.get().m_20615_(l);
+		InfectedBowProjectileEntity arrow = projectile.get().m_20615_(world);
 		Item ammo = arrow.m_7846_().m_41720_();
-		for (ItemStack stack : p.m_150109_().f_35974_)
+		for (ItemStack stack : player.m_150109_().f_35974_)
 			if (stack.m_150930_(ammo)) {
-				var eyes = p.m_146892_();
-				var look = p.m_20154_();
+				var eyes = player.m_146892_();
+				var look = player.m_20154_();
 				arrow.m_6034_(eyes.f_82479_(), eyes.f_82480_() - 0.1, eyes.f_82481_());
 				arrow.m_6686_(look.f_82479_(), look.f_82480_(), look.f_82481_(), 2, 0);
-				l.m_7967_(arrow);
+				world.m_7967_(arrow);
 				stack.m_41774_(1);
 				return;
 			}
