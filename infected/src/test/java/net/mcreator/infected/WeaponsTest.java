@@ -33,7 +33,7 @@ class WeaponsTest {
 		host.releaseUsing(p, 20);
 		var arrow = (InfectedBowProjectileEntity) p.m_9236_().entities.get(p.m_9236_().entities.size() - 1);
 		arrow.m_8119_();
-		assertEquals(398, arrow.m_20185_(), 1e-9);
+		assertEquals(398, arrow.m_20182_().f_82479_(), 1e-9);
 		assertEquals(1, ammo.m_41613_());
 		LivingEntity z = zombie();
 		arrow.m_5790_(new EntityHitResult(z));

@@ -20,7 +20,6 @@ public abstract class Entity {
 	public Level m_9236_() { return level; }
 	public Entity m_5489_(ServerLevel to) { level.entities.remove(this); (level = to).m_7967_(this); return this; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public double m_20185_() { return pos.f_82479_(); }
 	public Vec3 m_20182_() { return pos; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(pos.f_82479_(), pos.f_82480_(), pos.f_82481_()); }
 	public void m_6034_(double x, double y, double z) { pos = new Vec3(x, y, z); }
